@@ -358,7 +358,7 @@ public class Result_board$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof Result_board) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = methodsym;
                     ctx.pc = 1;
@@ -400,7 +400,7 @@ public class Result_board$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Result_board) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = methodsym;
                     ctx.pc = 1;
@@ -505,13 +505,13 @@ public class Result_board$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Result_board) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = methodsym;
                                 ctx.pc = 4;
@@ -525,18 +525,15 @@ public class Result_board$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof Result_board) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
-                            ctx.value4 = arg4;
-                            ctx.proc = methodsym;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        ctx.value3 = arg3;
+                        ctx.value4 = arg4;
+                        ctx.proc = methodsym;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
