@@ -841,15 +841,11 @@ public class Result_board$frame extends ModuleBody {
      */
     @Override 
     public Object apply4(ModuleMethod methodsym, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // Only case 16 reads or changes this flag. It is declared here so that every call starts
-        // with it set to true, and no earlier call can leave it false.
-        boolean notAlreadyHandled = true;
         switch (methodsym.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Result_board result_board = this.$main;
                 Component component;
                 try {
                     // Casts run in argument order, so when several arguments are wrong, only the
@@ -880,44 +876,38 @@ public class Result_board$frame extends ModuleBody {
                 }
                 // Like case 7, this returns only the shared Boolean constants, so a reference test
                 // against Boolean.FALSE works on this result.
-                return result_board.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Result_board result_board2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String eventName2;
+                String eventName;
                 try {
-                    eventName2 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                boolean notAlreadyHandled = true;
                 // Any value other than #f counts as true
-                if (arg3 == falseValue) {
+                if (arg3 == Boolean.FALSE) {
                     // Only the exact Boolean.FALSE object clears the flag, because the test
                     // compares references. A null, a string, or a separately created Boolean
                     // holding false all leave the flag true.
                     notAlreadyHandled = false;
                 }
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The flag is passed as the third argument. The caller's arg3 object is not passed
                 // on, only whether it was the Boolean.FALSE constant.
-                result_board2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
