@@ -29,9 +29,9 @@ import java.util.Map;
  * database whose entries fill the results. Its thunks and handlers run through the frame.
  */
 public class Result_board extends Form {
-    static final Symbol Lit0 = Symbol.valueOf("Result_board");
-    static final Symbol Lit1 = Symbol.valueOf("Vertical_Arrangement1");
-    static final Symbol Lit2 = Symbol.valueOf("Text");
+    static final Symbol SCREEN = Symbol.valueOf("Result_board");
+    static final Symbol MARKET_ROWS = Symbol.valueOf("Vertical_Arrangement1");
+    static final Symbol TEXT = Symbol.valueOf("Text");
 
     /** The market tags in board order; each names the label that shows its result. */
     static final String[] MARKETS = {
@@ -78,20 +78,20 @@ public class Result_board extends Form {
     @Override
     public void $define() {
         try {
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SCREEN, this);
             addToFormDoAfterCreation(new ModuleMethod(frame, 18, null));
-            addToComponents(Lit0, Label.class, Symbol.valueOf("Title_Label"), new ModuleMethod(frame, 20, null));
-            addToComponents(Lit0, ApplovinNative.class, Symbol.valueOf("Applovin_Native1"), new ModuleMethod(frame, 23, null));
-            addToComponents(Lit0, VerticalArrangement.class, Lit1, new ModuleMethod(frame, 24, null));
+            addToComponents(SCREEN, Label.class, Symbol.valueOf("Title_Label"), new ModuleMethod(frame, 20, null));
+            addToComponents(SCREEN, ApplovinNative.class, Symbol.valueOf("Applovin_Native1"), new ModuleMethod(frame, 23, null));
+            addToComponents(SCREEN, VerticalArrangement.class, MARKET_ROWS, new ModuleMethod(frame, 24, null));
             for (int k = 0; k < MARKETS.length; k++) {
                 Symbol row = Symbol.valueOf("Horizontal_Arrangement" + (k + 1));
                 int lambda = 6 + 3 * k;
-                addToComponents(Lit1, HorizontalArrangement.class, row, rowThunk(lambda));
+                addToComponents(MARKET_ROWS, HorizontalArrangement.class, row, rowThunk(lambda));
                 addToComponents(row, Label.class, Symbol.valueOf("Label" + (k + 1)), rowThunk(lambda + 1));
                 addToComponents(row, Label.class, Symbol.valueOf(MARKETS[k]), rowThunk(lambda + 2));
             }
-            addToComponents(Lit0, AdmobBanner.class, Symbol.valueOf("Admob_Banner1"), new ModuleMethod(frame, 94, null));
-            addToComponents(Lit0, FirebaseDB.class, Symbol.valueOf("Firebase_Database1"), new ModuleMethod(frame, 95, null));
+            addToComponents(SCREEN, AdmobBanner.class, Symbol.valueOf("Admob_Banner1"), new ModuleMethod(frame, 94, null));
+            addToComponents(SCREEN, FirebaseDB.class, Symbol.valueOf("Firebase_Database1"), new ModuleMethod(frame, 95, null));
             addHandler("Result_board", "Initialize", 21);
             addHandler("Result_board", "BackPressed", 22);
             addHandler("Applovin_Native1", "AdFailedToLoad", 35);
@@ -257,7 +257,7 @@ public class Result_board extends Form {
     /** Writes the value into the label named by the tag; a tag that names no label is left alone. */
     public Object Firebase_Database1$DataChanged(Object tag, Object value) throws Throwable {
         Object label = lookupInFormEnvironment(Symbol.valueOf(String.valueOf(tag)));
-        return label instanceof Label ? runtime.setAndCoerceProperty$Ex(label, Lit2, value) : Values.empty;
+        return label instanceof Label ? runtime.setAndCoerceProperty$Ex(label, TEXT, value) : Values.empty;
     }
 
     /** Sets a property of the component of this name. */
@@ -544,6 +544,7 @@ public class Result_board extends Form {
     static Object lambda71() throws Throwable {
         return set("SURAT", "Text", "--");
     }
+
     static Object lambda72() throws Throwable {
         set("Admob_Banner1", "AdUnitID", "result-board-banner");
         return set("Admob_Banner1", "Visible", false);
