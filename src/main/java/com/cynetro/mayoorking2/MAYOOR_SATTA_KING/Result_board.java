@@ -189,7 +189,7 @@ public class Result_board extends Form {
     }
 
     public void processException(Object exception) {
-        sendError(exception instanceof Throwable ? ((Throwable) exception).getMessage() : exception);
+        sendError(((Throwable) exception).getMessage());
     }
 
     /** Runs the handler registeredComponentName$eventName when component is the one bound under that name. */
